@@ -25,10 +25,10 @@ public class SplashManagerMixin {
     @Inject(method = "method_18174()Lnet/minecraft/class_8519;", cancellable = true, at = @At("RETURN"))
     public void injectSplash(CallbackInfoReturnable<class_8519> cir) {
         String splash = SplashUtils.getOnlineSplash();
-        class_1076 languagemanager = class_310.method_1551().method_1526();
+        class_1076 languageManager = class_310.method_1551().method_1526();
         if (splash == null) {
             Mcmodsplashpp.LOGGER.warn("在从 MC百科 获取标语时发生错误，回退到原版标语...");
-        } else if ("zh_cn".equals(languagemanager.method_4669())) {
+        } else if ("zh_cn".equals(languageManager.method_4669())) {
             try {
                 var style = class_2583.field_24360.method_10977(class_124.field_1054);
                 cir.setReturnValue(new class_8519(class_2561.method_43470(splash).method_10862(style)));
